@@ -1,0 +1,16 @@
+package net.mcreator.sunsonsweaponmod.procedures;
+
+import net.mcreator.sunsonsweaponmod.network.WeaponModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EmptymanaProcedure {
+	/**
+	 * True only strictly between 0 and 25; exactly 0 or 25 gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return 0 < (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana
+				&& (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana < 25;
+	}
+}
