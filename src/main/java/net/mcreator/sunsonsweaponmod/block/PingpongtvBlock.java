@@ -1,0 +1,14 @@
+package net.mcreator.sunsonsweaponmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PingpongtvBlock extends Block {
+
+	public PingpongtvBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+		setRegistryName("pingpongtv");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.sunsonsweaponmod.item;
+
+import net.mcreator.sunsonsweaponmod.entity.ChaircanonEntity;
+import net.mcreator.sunsonsweaponmod.init.WeaponModModTabs;
+import net.mcreator.sunsonsweaponmod.procedures.ChaircanonCanUseRangedItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ChaircanonItem extends Item {
+	public ChaircanonItem() {
+		super(new Item.Properties().m_41491_(WeaponModModTabs.TAB_WEAPONSMOD).m_41487_(1));
+		setRegistryName("chaircanon");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_() && ChaircanonCanUseRangedItemProcedure.execute(entity))
+			ChaircanonEntity.shoot(world, entity, world.f_46441_, 1f, 5.5, 5);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
