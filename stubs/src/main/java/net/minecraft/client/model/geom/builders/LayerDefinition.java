@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Stand-in for Minecraft 1.17.1: a mesh here holds no parts, so each layer bakes to an empty root.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -6,14 +6,8 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
+		return new LayerDefinition();
 	}
 
 	public ModelPart m_171564_() {
