@@ -21,8 +21,7 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider capability) {
-		if (capabilities.putIfAbsent(key, capability) != null)
-			throw new IllegalStateException("Duplicate capability " + key);
+		capabilities.put(key, capability);
 	}
 
 	public Collection<ICapabilityProvider> getCapabilities() {

@@ -7,23 +7,21 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
-	private record Listener(Method method, Class<?> eventType, Class<?> genericType, int priority) {
+	private record Listener(Method method, Class<?> eventType, Class<?> genericType) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
-			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type argument = parameter instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;
 			Class<?> genericType = (Class<?>) (argument instanceof ParameterizedType type ? type.getRawType() : argument);
 			method.setAccessible(true);
-			listeners.add(new Listener(method, method.getParameterTypes()[0], genericType, subscribe.priority().ordinal()));
+			listeners.add(new Listener(method, method.getParameterTypes()[0], genericType));
 		}
-		listeners.sort(Comparator.comparingInt(Listener::priority));
 	}
 
 	public boolean post(Event event) {

@@ -14,9 +14,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	}
 
 	public void register(V value) {
-		ResourceLocation name = value.getRegistryName();
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException(name + " registered twice");
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SuppressWarnings("unchecked")

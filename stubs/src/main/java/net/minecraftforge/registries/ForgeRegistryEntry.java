@@ -13,8 +13,6 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException(registryName + " renamed to " + name);
 		registryName = name;
 		return (V) this;
 	}

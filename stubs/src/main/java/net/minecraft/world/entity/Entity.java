@@ -44,6 +44,10 @@ public abstract class Entity {
 		return LazyOptional.empty();
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
-import java.util.*;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
@@ -13,7 +11,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level world) {
 		super(type, world);
-		this.attributes = Objects.requireNonNull(DefaultAttributes.m_22297_(type), "No attributes for " + type.getRegistryName());
+		this.attributes = DefaultAttributes.m_22297_(type);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

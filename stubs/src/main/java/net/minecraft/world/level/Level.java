@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
+import net.minecraft.client.main.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.fmllegacy.network.*;
 
 public class Level implements BlockGetter {
 	public final boolean f_46443_;
@@ -40,6 +42,8 @@ public class Level implements BlockGetter {
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
+		if (!f_46443_ && !(entity instanceof Player))
+			Main.PACKETS.add(((FMLPlayMessages.SpawnEntity) entity.m_5654_())::handle);
 		return true;
 	}
 

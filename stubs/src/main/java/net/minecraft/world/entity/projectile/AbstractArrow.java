@@ -65,6 +65,16 @@ public abstract class AbstractArrow extends Entity {
 				f_36703_ = true;
 				return;
 			}
+			for (Entity target : f_19853_.entities)
+				if (target instanceof LivingEntity living && target != owner && Math.abs(target.m_20185_() - x) < 0.5 && Math.abs(target.m_20189_() - z) < 0.5
+						&& y >= target.m_20186_() && y <= target.m_20186_() + target.m_6095_().m_20679_()) {
+					living.m_21317_(living.m_21234_() + 1);
+					if (m_6060_())
+						living.m_20254_(5);
+					m_7761_(living);
+					m_146870_();
+					return;
+				}
 			m_6034_(x, y, z);
 		}
 		if (!m_20068_())
