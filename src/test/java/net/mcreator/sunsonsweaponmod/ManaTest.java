@@ -70,9 +70,9 @@ class ManaTest extends HostTest {
 	}
 
 	@Test
-	void hudDrawsTheIconsOfTheManaBandAndNothingOnItsEdges() {
-		Map<Double, List<String>> bands = Map.of(0.0, List.of(), 10.0, icons("490 6", "499 6", "508 6"), 25.0, List.of(), 30.0, icons("508 5", "499 6", "490 6"), 50.0,
-				List.of(), 60.0, icons("508 5", "499 5", "490 6"), 75.0, List.of(), 90.0, icons("490 5", "499 5", "508 5"));
+	void hudDrawsTheIconsOfTheManaBandFromItsLowerEdgeOn() {
+		List<String> empty = icons("490 6", "499 6", "508 6"), one = icons("508 5", "499 6", "490 6"), two = icons("508 5", "499 5", "490 6"), full = icons("490 5", "499 5", "508 5");
+		Map<Double, List<String>> bands = Map.of(0.0, empty, 10.0, empty, 25.0, one, 30.0, one, 50.0, two, 60.0, two, 75.0, full, 90.0, full);
 		bands.forEach((mana, drawn) -> {
 			vars(client).mana = mana;
 			GuiComponent.BLITS.clear();

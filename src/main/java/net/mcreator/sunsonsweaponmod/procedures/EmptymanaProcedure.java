@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class EmptymanaProcedure {
 	/**
-	 * True only strictly between 0 and 25; exactly 0 or 25 gives false.
+	 * True from 0 up to, not including, 25.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return 0 < (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana
+		return 0 <= (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana
 				&& (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana < 25;
 	}
 }

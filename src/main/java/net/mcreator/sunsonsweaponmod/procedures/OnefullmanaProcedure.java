@@ -7,8 +7,8 @@ public class OnefullmanaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Strictly between 25 and 50; 25 and 50 themselves fall in no band.
-		return (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana > 25
+		// From 25 up to, not including, 50.
+		return (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana >= 25
 				&& (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana < 50;
 	}
 }
