@@ -66,7 +66,7 @@ public class ChairBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// The seat box (4..12 on x and z, 0..7 high) is identical in every case. Only the 15-high
 		// backrest moves, staying one unit thick at one edge.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				// NORTH puts the backrest at z 11..12.
 				return Shapes.m_83110_(m_49796_(4, 0, 4, 12, 7, 12), m_49796_(4, 0, 11, 12, 15, 12)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -95,12 +95,12 @@ public class ChairBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotating only remaps FACING, so the shape switch above picks the matching backrest.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -5,11 +5,9 @@ import java.util.Random;
 import net.mcreator.sunsonsweaponmod.init.WeaponModModEntities;
 import net.mcreator.sunsonsweaponmod.init.WeaponModModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -58,8 +56,8 @@ public class BananagunEntity extends AbstractArrow implements ItemSupplier {
 
 		world.m_7967_(entityarrow);
 
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1 / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 
 		return entityarrow;

@@ -7,12 +7,10 @@ import net.mcreator.sunsonsweaponmod.init.WeaponModModEntities;
 import net.mcreator.sunsonsweaponmod.procedures.ChaircanonBulletHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -133,8 +131,8 @@ public class ChaircanonEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 
 		// The sound is looked up by name in the Forge registry on every shot.
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_mod:ogge")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_mod:ogge")), SoundSource.PLAYERS, 1,
 				1 / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 
 		return entityarrow;
@@ -163,7 +161,7 @@ public class ChaircanonEntity extends AbstractArrow implements ItemSupplier {
 		double j = entity.m_20186_();
 		double k = entity.m_20189_();
 		// This pitch has no pullingPower term, so it stays in (0.667, 1].
-		entity.f_19853_.m_6263_((Player) null, i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_mod:ogge")),
+		entity.f_19853_.m_6263_(null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_mod:ogge")),
 				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;

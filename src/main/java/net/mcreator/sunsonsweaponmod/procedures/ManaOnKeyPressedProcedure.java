@@ -13,7 +13,7 @@ public class ManaOnKeyPressedProcedure {
 		// Chat output needs a Player and is gated on the level check. The log line below runs for
 		// any non-null entity.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("" + (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana), (false));
+			_player.m_5661_(new TextComponent("" + (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana), false);
 		WeaponModMod.LOGGER.info((entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana);
 	}
 }

@@ -12,11 +12,11 @@ public class ManaautoItemInInventoryTickProcedure {
 			return;
 		// Only refills below 75 and only if a potion is held. Each call uses at most one potion.
 		if (entity instanceof Player _plrHasItem
-				? ((Player) entity).m_150109_().m_36063_(new ItemStack(WeaponModModItems.MANAPOTION))
+				? _plrHasItem.m_150109_().m_36063_(new ItemStack(WeaponModModItems.MANAPOTION))
 						&& (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana < 75
 				: false) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(WeaponModModItems.MANAPOTION).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(WeaponModModItems.MANAPOTION).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			{
 				// No upper clamp: 74 becomes 99.
 				double _setval = (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana + 25;

@@ -12,10 +12,10 @@ public class ManakeyOnKeyPressedProcedure {
 			return;
 		// Unlike the auto refill, there is no mana ceiling here; any held potion is used.
 		if (entity instanceof Player _plrHasItem
-				? ((Player) entity).m_150109_().m_36063_(new ItemStack(WeaponModModItems.MANAPOTION))
+				? _plrHasItem.m_150109_().m_36063_(new ItemStack(WeaponModModItems.MANAPOTION))
 				: false) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(WeaponModModItems.MANAPOTION).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(WeaponModModItems.MANAPOTION).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			{
 				// Adds 25 per press with no cap: 90 becomes 115.
 				double _setval = (entity.getCapability(WeaponModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponModModVariables.PlayerVariables())).mana + 25;

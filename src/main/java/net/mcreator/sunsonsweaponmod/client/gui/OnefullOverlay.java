@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.sunsonsweaponmod.procedures.OnefullmanaProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -57,11 +58,11 @@ public class OnefullOverlay {
 				// Only the rightmost slot (+81) uses costume5; +72 and +63 use costume6. Drawn
 				// right to left, so each left icon covers the 6-unit overlap.
 				RenderSystem.m_157456_(0, new ResourceLocation("weapon_mod:textures/costume5.png"));
-				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), posX + 81, posY + 140, (float) 0, (float) 0, 15, 15, 15, 15);
+				Gui.m_93133_(event.getMatrixStack(), posX + 81, posY + 140, 0, 0, 15, 15, 15, 15);
 				RenderSystem.m_157456_(0, new ResourceLocation("weapon_mod:textures/costume6.png"));
-				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), posX + 72, posY + 140, (float) 0, (float) 0, 15, 15, 15, 15);
+				Gui.m_93133_(event.getMatrixStack(), posX + 72, posY + 140, 0, 0, 15, 15, 15, 15);
 				RenderSystem.m_157456_(0, new ResourceLocation("weapon_mod:textures/costume6.png"));
-				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), posX + 63, posY + 140, (float) 0, (float) 0, 15, 15, 15, 15);
+				Gui.m_93133_(event.getMatrixStack(), posX + 63, posY + 140, 0, 0, 15, 15, 15, 15);
 			}
 			// Restores the state changed before drawing; keep it in step with those setup calls.
 			RenderSystem.m_69458_(true);
