@@ -8,7 +8,6 @@ import net.mcreator.sunsonsweaponmod.procedures.ChaircanonBulletHitsBlockProcedu
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -101,8 +100,6 @@ public class ChaircanonEntity extends AbstractArrow implements ItemSupplier {
 		double z = this.m_20189_();
 
 		Level world = this.f_19853_;
-		Entity shootingEntity = this.m_37282_();
-		Entity entity = this;
 		{
 			// The position is read after super.m_8119_(), so the block-hit procedure gets this
 			// tick's position before the entity is removed.
@@ -157,12 +154,10 @@ public class ChaircanonEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(true);
 		entity.f_19853_.m_7967_(entityarrow);
 
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		// This pitch has no pullingPower term, so it stays in (0.667, 1].
-		entity.f_19853_.m_6263_(null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_mod:ogge")),
-				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_mod:ogge")), SoundSource.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 

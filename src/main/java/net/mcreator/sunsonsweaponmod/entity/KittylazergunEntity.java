@@ -6,7 +6,6 @@ import net.mcreator.sunsonsweaponmod.init.WeaponModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -91,13 +90,6 @@ public class KittylazergunEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-
-		Level world = this.f_19853_;
-		Entity shootingEntity = this.m_37282_();
-		Entity entity = this;
 		{
 			// The entity is only removed on this flag; unlike ChaircanonEntity, no block-hit
 			// procedure runs.
@@ -149,11 +141,8 @@ public class KittylazergunEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
 
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		// This pitch has no pullingPower term, so it stays in (0.667, 1].
-		entity.f_19853_.m_6263_(null, i, j, k,
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 
