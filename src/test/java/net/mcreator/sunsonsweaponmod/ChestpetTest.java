@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -43,7 +44,7 @@ class ChestpetTest extends HostTest {
 		assertEquals(List.of(3, 4, 5), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(List.of("weapon_mod:textures/chestpet.png 339,157 176x166"), GuiComponent.BLITS);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 

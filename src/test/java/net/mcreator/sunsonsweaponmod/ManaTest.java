@@ -30,13 +30,13 @@ class ManaTest extends HostTest {
 	@Test
 	void manaKeyShowsTheServersManaInChatUnlessAScreenIsOpen() {
 		vars(player).mana = 50;
-		press(295);
+		press(GLFW.GLFW_KEY_F6);
 		Main.tick();
 		assertEquals(List.of("50.0"), player.messages);
 		assertEquals(List.of(), client.messages);
 		Minecraft.m_91087_().f_91080_ = new Screen(null) {
 		};
-		press(295);
+		press(GLFW.GLFW_KEY_F6);
 		Main.tick();
 		assertEquals(List.of("50.0"), player.messages);
 	}
@@ -46,11 +46,11 @@ class ManaTest extends HostTest {
 		player.m_150109_().m_36054_(new ItemStack(WeaponModModItems.MANAPOTION));
 		client.m_150109_().m_36054_(new ItemStack(WeaponModModItems.MANAPOTION));
 		vars(player).mana = 30;
-		press(48);
+		press(GLFW.GLFW_KEY_0);
 		assertEquals(25, vars(client).mana);
 		Main.tick();
 		assertEquals(List.of(55.0, 55.0, 0, 0), List.of(vars(player).mana, vars(client).mana, count(player, WeaponModModItems.MANAPOTION), count(client, WeaponModModItems.MANAPOTION)));
-		press(48);
+		press(GLFW.GLFW_KEY_0);
 		Main.tick();
 		assertEquals(List.of(55.0, 55.0), List.of(vars(player).mana, vars(client).mana));
 	}

@@ -16,10 +16,10 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class WeaponModModKeyMappings {
-	// The numbers are only the default keys. Players can rebind them, so the handler compares
+	// These are only the default keys. Players can rebind them, so the handler compares
 	// against getKey() rather than these constants.
-	public static final KeyMapping MANA = new KeyMapping("key.weapon_mod.mana", 295, "key.categories.gameplay");
-	public static final KeyMapping MANAKEY = new KeyMapping("key.weapon_mod.manakey", 48, "key.categories.inventory");
+	public static final KeyMapping MANA = new KeyMapping("key.weapon_mod.mana", GLFW.GLFW_KEY_F6, "key.categories.gameplay");
+	public static final KeyMapping MANAKEY = new KeyMapping("key.weapon_mod.manakey", GLFW.GLFW_KEY_0, "key.categories.inventory");
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(MANA);
